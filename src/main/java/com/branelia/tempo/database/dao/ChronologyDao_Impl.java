@@ -582,9 +582,9 @@ public final class ChronologyDao_Impl implements ChronologyDao {
     // Three arguments, two timestamp bounds and the server, all taken from Room's statement pool.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, endDate);
-    _argIndex = 2;
     _statement.bindLong(_argIndex, startDate);
+    _argIndex = 2;
+    _statement.bindLong(_argIndex, endDate);
     // The server is argument 3. It is bound as NULL when absent, and then no rows match.
     _argIndex = 3;
     if (server == null) {
